@@ -33,7 +33,7 @@ public class AppTest {
     for (Class<?> type : R.class.getDeclaredClasses()) {
       for (var field : type.getFields()) {
         String name = field.getName(), kind = type.getSimpleName();
-        assertTrue(name, res.getIdentifier(name, kind, pkg) + res.getIdentifier(name.replace('_', '.'), kind, pkg) != 0);
+        assertTrue(name, res.getIdentifier(name, kind, pkg) != 0 || res.getIdentifier(name.replace('_', '.'), kind, pkg) != 0);
       }
     }
   }
